@@ -5,7 +5,7 @@ public final class PlatformMethods {
   /**
    * Returns the name of the mod loader this build targets.
    */
-  public static java.lang.String getCurrentTarget() {
+  public static String getCurrentTarget() {
     // Always returns the Forge loader name; nothing here checks the loader at runtime.
     return "forge";
   }
